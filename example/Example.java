@@ -4,10 +4,10 @@ import java.util.Arrays;
 /** A short caller of StyleableIds; run it with: java -cp target/classes example/Example.java */
 public class Example {
     public static void main(String[] args) {
-        // Job 1: an index constant read into its id array gives the id at that position.
+        // An index constant read into its id array gives the id at that position.
         System.out.println("styleable_n7[indexA8] = " + StyleableIds.styleable_n7[StyleableIds.indexA8]);
 
-        // Job 2: the ids are ascending, so a binary search finds an id's position in an array.
+        // The ids are ascending, so a binary search finds an id's position in an array.
         System.out.println("16843161 in styleableI at " + Arrays.binarySearch(StyleableIds.styleableI, 16843161));
         System.out.println("16843161 in styleableJ at " + Arrays.binarySearch(StyleableIds.styleableJ, 16843161));
 
